@@ -1,6 +1,7 @@
 package com.welmeria.sms.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -26,7 +27,7 @@ public class AttachAndBindTest {
     ItemLeaveRequestsBinding row = ItemLeaveRequestsBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(row.getRoot(), parent.getChildAt(0));
-    assertSame(null, kept.getRoot().getParent());
+    assertNull(kept.getRoot().getParent());
   }
 
   @Test

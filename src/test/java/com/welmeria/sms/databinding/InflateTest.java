@@ -19,12 +19,9 @@ public class InflateTest {
   @Test
   public void assignmentAnswerRow() {
     ItemAssignmentAnswerBinding row = ItemAssignmentAnswerBinding.inflate(inflater);
-    row.studentName.setText("Asha");
-    row.subjectName.setText("Maths");
-    row.submittedBy.setText("Guardian");
-    assertEquals("Asha", row.studentName.getText().toString());
-    assertEquals("Maths", row.subjectName.getText().toString());
-    assertEquals("Guardian", row.submittedBy.getText().toString());
+    assertTakes(row.studentName, "Asha");
+    assertTakes(row.subjectName, "Maths");
+    assertTakes(row.submittedBy, "Guardian");
     assertEquals("Submitted by", row.submittedByLabel.getText().toString());
     assertEquals("Submitted on", row.assignmentTimeLabel.getText().toString());
   }
@@ -32,10 +29,8 @@ public class InflateTest {
   @Test
   public void guardianDetailsRow() {
     ItemGuardianDetailsBinding row = ItemGuardianDetailsBinding.inflate(inflater);
-    row.contactNumber.setText("9800000000");
-    row.temporaryAddress.setText("Kathmandu");
-    assertEquals("9800000000", row.contactNumber.getText().toString());
-    assertEquals("Kathmandu", row.temporaryAddress.getText().toString());
+    assertTakes(row.contactNumber, "9800000000");
+    assertTakes(row.temporaryAddress, "Kathmandu");
     assertEquals("Guardian", row.guardianNameLabel.getText().toString());
     assertEquals("Contact number", row.contactNumberLabel.getText().toString());
   }
@@ -43,10 +38,8 @@ public class InflateTest {
   @Test
   public void leaveRequestRow() {
     ItemLeaveRequestsBinding row = ItemLeaveRequestsBinding.inflate(inflater);
-    row.title.setText("Sick leave");
-    row.leaveRequestStatus.setText("Approved");
-    assertEquals("Sick leave", row.title.getText().toString());
-    assertEquals("Approved", row.leaveRequestStatus.getText().toString());
+    assertTakes(row.title, "Sick leave");
+    assertTakes(row.leaveRequestStatus, "Approved");
   }
 
   @Test
@@ -55,10 +48,9 @@ public class InflateTest {
     int[] clicks = {0};
     row.playButton.setOnClickListener(view -> clicks[0]++);
     row.playButton.performClick();
-    row.uploadedBy.setText("Teacher");
     assertEquals(1, clicks[0]);
     assertEquals("Play", row.playButton.getText().toString());
-    assertEquals("Teacher", row.uploadedBy.getText().toString());
+    assertTakes(row.uploadedBy, "Teacher");
   }
 
   @Test
@@ -66,18 +58,21 @@ public class InflateTest {
     ItemReadingMaterialsBinding row = ItemReadingMaterialsBinding.inflate(inflater);
     TextView file = new TextView(inflater.getContext());
     row.contents.addView(file);
-    row.descriptionTV.setText("Chapter 3");
     assertSame(file, row.contents.getChildAt(0));
-    assertEquals("Chapter 3", row.descriptionTV.getText().toString());
+    assertTakes(row.descriptionTV, "Chapter 3");
   }
 
   @Test
   public void virtualClassRow() {
     ItemVirtualClassBinding row = ItemVirtualClassBinding.inflate(inflater);
-    row.virtualClassTime.setText("10:00");
-    row.description.setText("Fractions");
-    assertEquals("10:00", row.virtualClassTime.getText().toString());
-    assertEquals("Fractions", row.description.getText().toString());
+    assertTakes(row.virtualClassTime, "10:00");
+    assertTakes(row.description, "Fractions");
     assertTrue(row.playButton.getText().length() > 0);
+  }
+
+  /** Sets a caller's value on the view and checks that the view shows it. */
+  private static void assertTakes(TextView view, String value) {
+    view.setText(value);
+    assertEquals(value, view.getText().toString());
   }
 }
